@@ -1,0 +1,7 @@
+// Stand-in for the host agent's SDK.
+package org.zeroturnaround.javarebel;
+
+public interface ClassBytecodeProcessor
+{
+    void process(javassist.CtClass ctClass) throws Exception;
+}
